@@ -3,6 +3,7 @@ package net.velreren.hammermod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.*;
 import net.velreren.hammermod.item.*;
@@ -11,7 +12,7 @@ import org.junit.jupiter.api.*;
 class HammerModTest {
     @BeforeAll
     static void start() throws Exception {
-        Host.main(new String[] {"tabs"});
+        Host.main(new String[] {"datagen", "target/datagen"});
     }
 
     @Test
@@ -39,5 +40,14 @@ class HammerModTest {
         world = broken(ModItems.GIANT_IRON_HAMMER, class_2350.field_11036);
         assertEquals(343 - 24, world.size());
         assertTrue(world.containsKey(new class_2338(3, 2, 1)));
+    }
+
+    @Test
+    void datagenWritesTheListedItemModels() throws Exception {
+        Path models = Path.of("target/datagen/assets/hammer_mod/models/item");
+        assertEquals(12, models.toFile().list().length);
+        assertEquals("{\"parent\": \"minecraft:item/handheld\", \"textures\": {\"layer0\": \"hammer_mod:item/iron_hammer\"}}\n",
+                Files.readString(models.resolve("iron_hammer.json")));
+        assertTrue(Files.readString(models.resolve("iron_head.json")).contains("minecraft:item/generated"));
     }
 }
