@@ -1,7 +1,6 @@
 package net.velreren.hammermod.util;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
@@ -36,12 +35,10 @@ public class HammerUsageEvent2x2 implements PlayerBlockBreakEvents.Before {
             if(HARVESTED_BLOCKS.contains(pos)) {
                 return true;
             }
-            List<class_2338> area = HammerItem2x2.getBlocksToBeDestroyed(pos, serverPlayer);
-            for(var p : area) {
+            for(var p : HammerItem2x2.getBlocksToBeDestroyed(pos, serverPlayer)) {
                 // The origin block is left to the normal break that fired this event.
                 if(pos.equals(p)) continue;
-                var iState = world.method_8320(p);
-                if(hammer.method_58405(mainHandItem, iState)) {
+                if(hammer.method_58405(mainHandItem, world.method_8320(p))) {
                     // Add before and remove after, so the guard covers exactly this nested break.
                     HARVESTED_BLOCKS.add(p);
                     serverPlayer.field_13974.method_14266(p);

@@ -37,10 +37,9 @@ public class HammerUsageEvent5x5 implements PlayerBlockBreakEvents.Before  {
 
             for(var p : HammerItem5x5.getBlocksToBeDestroyed(pos, serverPlayer)) {
                 if(pos.equals(p)) continue;
-                var iState = world.method_8320(p);
                 // Only positions for which method_58405 holds are broken. The rest of the area is
                 // left as it is.
-                if(hammer.method_58405(mainHandItem, iState)) {
+                if(hammer.method_58405(mainHandItem, world.method_8320(p))) {
                     // Guard the position only for the length of its own nested break.
                     HARVESTED_BLOCKS.add(p);
                     serverPlayer.field_13974.method_14266(p);
